@@ -11,8 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
   @Test
-  public void launchLoadsBundledWebApp() {
+  public void launchLoadsBundledWebApp() throws Exception {
     MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+    activity.getAssets().open("public/index.html").close();
     assertEquals("https://localhost", activity.getBridge().getWebView().getUrl());
   }
 }
